@@ -1,0 +1,42 @@
+package mods.airi.ext.industrial;
+
+import cpw.mods.fml.common.network.IGuiHandler;
+
+import mods.airi.ext.industrial.block.container.ContainerBlockGenerator;
+import mods.airi.ext.industrial.block.tile.TileEntityBlockGenerator;
+
+import unnamed.aab;
+import unnamed.aqp;
+import unnamed.sq;
+
+public class CommonProxy implements IGuiHandler
+{
+	public void registerRenderInformation()
+	{
+	}
+	
+	public void registerTileEntitySpecialRenderer()
+	{
+	}
+	
+	@Override
+	public Object getClientGuiElement(int ID, sq player, aab world, int x, int y, int z)
+	{
+	    return null;
+	}
+	
+	@Override
+	public Object getServerGuiElement(int ID, sq player, aab world, int x, int y, int z)
+	{
+	    aqp tileEntity = world.r(x, y, z);
+	    if (tileEntity == null)
+	        return null;
+	    switch (ID)
+	    {
+	        case 0: 
+	        	if (tileEntity instanceof TileEntityBlockGenerator)
+	                        return new ContainerBlockGenerator(player.bK, (TileEntityBlockGenerator) tileEntity);
+		}
+	    return null;
+	}
+}

@@ -1,0 +1,12 @@
+package mods.airi.ext.terrain;
+
+public class ClientProxy extends CommonProxy {
+
+	@Override
+	public void registerRenderInformation() {
+		registerSpecialRenders();
+	}
+
+	public void registerSpecialRenders() {}
+
+}
