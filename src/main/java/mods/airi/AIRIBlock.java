@@ -2,17 +2,17 @@ package mods.airi;
 
 import cpw.mods.fml.common.registry.BlockProxy;
 
-import unnamed.Block;
-import unnamed.CreativeTabs;
-import unnamed.Material;
+import unnamed.aif;
+import unnamed.apa;
+import unnamed.ve;
 
-public class AIRIBlock extends Block implements BlockProxy
+public class AIRIBlock extends apa implements BlockProxy
 {
 
-	public AIRIBlock(int par1, Material par2Material, CreativeTabs par3CreativeTabs)
+	public AIRIBlock(int par1, aif par2Material, ve par3CreativeTabs)
 	{
 		super(par1, par2Material);
-		this.setCreativeTab(par3CreativeTabs);
+		this.a(par3CreativeTabs);
 	}
 
 }

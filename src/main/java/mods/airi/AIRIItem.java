@@ -1,12 +1,12 @@
 package mods.airi;
 
-import unnamed.CreativeTabs;
-import unnamed.Item;
+import unnamed.ve;
+import unnamed.wk;
 
-public class AIRIItem extends Item
+public class AIRIItem extends wk
 {
 
-	public AIRIItem(int par1, int par2, CreativeTabs par3)
+	public AIRIItem(int par1, int par2, ve par3)
 	{
 		super(par1);
 		maxStackSize = par2;

@@ -6,14 +6,14 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.client.Minecraft;
 
-import unnamed.CreativeTabs;
-import unnamed.EntityPlayer;
-import unnamed.Item;
 import unnamed.ItemRenderer;
-import unnamed.ItemStack;
-import unnamed.Vec3;
-import unnamed.World;
+import unnamed.aab;
+import unnamed.arc;
+import unnamed.sq;
 import unnamed.uw;
+import unnamed.ve;
+import unnamed.wk;
+import unnamed.wm;
 
 public class AIRIItemGun extends uw
 {
@@ -24,11 +24,11 @@ public class AIRIItemGun extends uw
 	protected double damage;
 	protected boolean canFire;
 	protected float recoilAmount;
-	protected Item itemBullet;
+	protected wk itemBullet;
 	protected String GunSound;
 	public String itemTexture = "/gui/items.png";
 	
-	public AIRIItemGun(int id, int accuracy, int saccuracy, int durability, float recoil, double damage1, int RoF, CreativeTabs tab, Item bullet, String sound)
+	public AIRIItemGun(int id, int accuracy, int saccuracy, int durability, float recoil, double damage1, int RoF, ve tab, wk bullet, String sound)
 	{
 		super(id);
 		maxStackSize = 1;
@@ -43,13 +43,13 @@ public class AIRIItemGun extends uw
 		GunSound = sound;
 	}
 
-	public ItemStack onItemRightClick(ItemStack item, World world, EntityPlayer player)
+	public wm onItemRightClick(wm item, aab world, sq player)
 	{
-		if(world.isRemote)
+		if(world.I)
 		{
 			fixDelay();
 		}
-		Vec3 vec3d = player.getLookVec();
+		arc vec3d = player.getLookVec();
 		int space = acc;
 		float actualRecoil = recoil;
 		if(player.isSneaking())//If player is sneaking, use sneak accuracy and cut recoil to a third.
@@ -60,22 +60,22 @@ public class AIRIItemGun extends uw
 		double d1 = space * vec3d.xCoord;
 		double d2 = space * vec3d.yCoord;
 		double d3 = space * vec3d.zCoord;
-		if(player.inventory.hasItem(itemBullet.itemID))//Check if player has the proper bullet for the weapon.
+		if(player.bK.hasItem(itemBullet.cp))//Check if player has the proper bullet for the weapon.
 		{
 			AIRIEntityBullet entity = new AIRIEntityBullet(world, player, 100F, damage);
-			world.spawnEntityInWorld(entity);//Call for the bullet to be made in the world.
+			world.d(entity);//Call for the bullet to be made in the world.
 			item.damageItem(1, player);
-			world.playSoundEffect(player.posX, player.posY, player.posZ, GunSound, 1F, 1F);
-			if(world.isRemote)//If running on client.
+			world.playSoundEffect(player.u, player.v, player.w, GunSound, 1F, 1F);
+			if(world.I)//If running on client.
 			{
 				
-				renderRecoil();
+				renderRecoil(actualRecoil);
 				fixDelay();
 			}
 			
 			if(!player.capabilities.isCreativeMode)
 			{
-				player.inventory.consumeInventoryItem(itemBullet.itemID);
+				player.bK.consumeInventoryItem(itemBullet.cp);
 			}
 
 		}
@@ -83,7 +83,7 @@ public class AIRIItemGun extends uw
 	}
 	
 	@SideOnly(Side.CLIENT)
-	public void renderRecoil()//Fire-Recoil Graphics
+	public void renderRecoil(float recoil)//Fire-Recoil Graphics
 	{
 		Minecraft mc = FMLClientHandler.instance().getClient();
 		mc.g.g -= recoil * 40F;

@@ -3,16 +3,41 @@ package mods.airi;
 import cpw.mods.fml.common.network.IPacketHandler;
 import cpw.mods.fml.common.network.Player;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
 import java.io.DataOutputStream;
+
+import mods.airi.ext.industrial.block.tile.TileEntityBlockGenerator;
 
 import unnamed.INetworkManager;
 import unnamed.Packet250CustomPayload;
+import unnamed.sq;
 
 public class AIRIPacketHandler implements IPacketHandler
 {
   public void onPacketData(INetworkManager manager, Packet250CustomPayload packet, Player player)
     {
+      try{
+      DataInputStream dis = new DataInputStream(new ByteArrayInputStream(packet.data));
+      int type = dis.readByte();
+      TileEntityBlockGenerator generator = (TileEntityBlockGenerator)((sq)player).q.r(dis.readInt(), dis.readInt(), dis.readInt());
+      if(type == 4)//Server to client: the generator's delay, fuse and timing.
+	{
+	  generator.delay = dis.readInt();
+	  generator.fuse = dis.readInt();
+	  generator.timing = dis.readBoolean();
+	}
+      else if(type == 3)//Client to server: Add Coal was clicked.
+	{
+	  generator.addTiming(dis.readDouble());
+	  generator.a(0, 1);
+	}
+      }
+      catch (Exception e)
+      {
+    	  e.printStackTrace();
+      }
     }
 
   public static Packet250CustomPayload makePacket(int type, Object... data)

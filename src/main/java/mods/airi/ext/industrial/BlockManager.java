@@ -10,6 +10,8 @@ import mods.airi.ext.industrial.block.BlockGenerator;
 import mods.airi.ext.industrial.block.BlockLamp;
 import mods.airi.ext.industrial.block.BlockWYCGrillStairs;
 import mods.airi.ext.industrial.block.BlockWYCWallW;
+import mods.airi.ext.industrial.block.tile.TileEntityBlockGenerator;
+import mods.airi.ext.industrial.block.tile.TileEntityBlockLamp;
 
 import unnamed.aif;
 import unnamed.apa;
@@ -100,6 +102,8 @@ public class BlockManager extends AEIndustrial
 		registerNewBlock(blockGenerator, "Coal Generator");
 		registerNewBlock(blockLampPowered, "Industrial Lamp");
 		registerNewBlock(blockLampIdle, "Industrial Lamp");
+		GameRegistry.registerTileEntity(TileEntityBlockGenerator.class, "AIRI Generator");
+		GameRegistry.registerTileEntity(TileEntityBlockLamp.class, "AIRI Lamp");
 	}
 	
 	public static void registerNewBlock(apa block, String name)

@@ -229,19 +229,19 @@ public class BlockWYCGrillStairs extends aoq implements BlockProxy {
 		int upperBit = world.h(x, y, z) & 4;
 
 		if (facing == 0) {
-			world.c(x, y, z, 2 | upperBit);
+			world.b(x, y, z, 2 | upperBit, 3);
 		}
 
 		if (facing == 1) {
-			world.c(x, y, z, 1 | upperBit);
+			world.b(x, y, z, 1 | upperBit, 3);
 		}
 
 		if (facing == 2) {
-			world.c(x, y, z, 3 | upperBit);
+			world.b(x, y, z, 3 | upperBit, 3);
 		}
 
 		if (facing == 3) {
-			world.c(x, y, z, 0 | upperBit);
+			world.b(x, y, z, 0 | upperBit, 3);
 		}
 	}
 
@@ -250,7 +250,7 @@ public class BlockWYCGrillStairs extends aoq implements BlockProxy {
 		if (side == 0
 				|| side != 1 && (double) hitY > 0.5D) {
 			int meta = world.h(x, y, z);
-			world.c(x, y, z, meta | 4);
+			world.b(x, y, z, meta | 4, 3);
 		}
 	}
 

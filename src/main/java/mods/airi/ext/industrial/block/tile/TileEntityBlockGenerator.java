@@ -39,8 +39,8 @@ public class TileEntityBlockGenerator extends aqp implements lt, ISidedInventory
     @Override
     public void a(bs nbt) {
         super.a(nbt);
-        fuse = (int)nbt.f("fuse");
-        delay = (int)(nbt.f("delay"));
+        fuse = (int)nbt.e("fuse");
+        delay = (int)(nbt.e("delay"));
         timing = nbt.n("timing");
     }
 
@@ -70,6 +70,8 @@ public class TileEntityBlockGenerator extends aqp implements lt, ISidedInventory
     public void addTiming(double multiplier) {
         delay += (int)(multiplier*delay);
         timing = true;
+        BlockGenerator.isProvidingPower = true;
+        k.notifyBlocksOfNeighborChange(l, m, n, BlockManager.blockGenerator.cz);
     }
 
     public boolean getIsTiming() {
@@ -83,6 +85,7 @@ public class TileEntityBlockGenerator extends aqp implements lt, ISidedInventory
 
         if (fuse >= delay) {
             BlockGenerator.isProvidingPower = false;
+            if (timing) k.notifyBlocksOfNeighborChange(l, m, n, BlockManager.blockGenerator.cz);
             timing = false;
         }
     }
