@@ -51,6 +51,7 @@ public class Start
 	public static void load(Side on, File configDir, String playerName) throws Exception
 	{
 		side = on;
+		mods.clear();
 		world = new aab(on == Side.CLIENT);
 		if (on == Side.CLIENT)
 		{
