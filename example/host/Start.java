@@ -145,6 +145,10 @@ public class Start
 			Object named = entry.getKey();
 			System.out.println((named instanceof apa ? "  block " + ((apa) named).cz : "  item " + ((wk) named).cp) + ": " + entry.getValue());
 		}
+		for (File config : new File("config").listFiles())
+		{
+			System.out.println("Config file: " + config);
+		}
 		for (ve tab : ve.creativeTabArray)
 		{
 			System.out.println("Creative tab: " + tab.c());
