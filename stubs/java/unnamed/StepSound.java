@@ -1,12 +1,6 @@
-// Stand-in for Minecraft 1.5.2's StepSound: the name of a block's step sound.
+// Stand-in for Minecraft 1.5.2's StepSound: a plain value.
 package unnamed;
 
 public class StepSound
 {
-	public final String stepSoundName;
-
-	public StepSound(String name)
-	{
-		stepSoundName = name;
-	}
 }

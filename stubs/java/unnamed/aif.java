@@ -3,11 +3,5 @@ package unnamed;
 
 public class aif
 {
-	public static final aif c = new aif("ground"), e = new aif("rock"), f = new aif("iron"), k = new aif("plants"), n = new aif("stone ore"), p = new aif("sand");
-	public final String name;
-
-	public aif(String name)
-	{
-		this.name = name;
-	}
+	public static final aif c = new aif(), e = new aif(), f = new aif(), k = new aif(), n = new aif(), p = new aif();
 }

@@ -7,7 +7,7 @@ import java.util.Random;
 public class apa
 {
 	public static final apa[] blocksList = new apa[4096];
-	public static final StepSound i = new StepSound("grass");
+	public static final StepSound i = new StepSound();
 	public static final apa stone = new apa(1, aif.e);
 	public static final apa aE = new apa(60, aif.c);
 	public static final apa bf = new apa(87, aif.e);

@@ -5,7 +5,6 @@ public class awg
 {
 	public final int f, xPosition, yPosition, width, height;
 	public boolean g = true;
-	public final String displayString;
 
 	public awg(int id, int x, int y, int width, int height, String text)
 	{
@@ -14,6 +13,5 @@ public class awg
 		yPosition = y;
 		this.width = width;
 		this.height = height;
-		displayString = text;
 	}
 }

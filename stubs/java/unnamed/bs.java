@@ -14,5 +14,4 @@ public class bs
 	public int e(String key) { return tags.containsKey(key) ? (Integer) tags.get(key) : 0; }
 	public long f(String key) { return tags.containsKey(key) ? (Long) tags.get(key) : 0L; }
 	public boolean n(String key) { return tags.containsKey(key) && (Byte) tags.get(key) != 0; }
-	public String getString(String key) { return tags.containsKey(key) ? (String) tags.get(key) : ""; }
 }

@@ -3,12 +3,9 @@ package unnamed;
 
 public class nc extends mp
 {
-	public final int xpValue;
-
 	public nc(aab world, double x, double y, double z, int xp)
 	{
 		super(world);
-		xpValue = xp;
 		setPosition(x, y, z);
 	}
 

@@ -4,7 +4,6 @@ package unnamed;
 public class ng extends mp
 {
 	public int health = 20;
-	public mp lastAttacker;
 
 	public ng(aab world)
 	{
@@ -14,7 +13,6 @@ public class ng extends mp
 	public boolean attackEntityFrom(DamageSource source, int amount)
 	{
 		health -= amount;
-		lastAttacker = source.getEntity();
 		if (health <= 0)
 		{
 			setDead();

@@ -4,15 +4,12 @@ package unnamed;
 public class ul
 {
 	public final lt inventory;
-	public final int slotIndex, xDisplayPosition, yDisplayPosition;
-	public int slotNumber;
+	public final int slotIndex;
 
 	public ul(lt inventory, int index, int x, int y)
 	{
 		this.inventory = inventory;
 		slotIndex = index;
-		xDisplayPosition = x;
-		yDisplayPosition = y;
 	}
 
 	public boolean a(wm stack) { return true; }

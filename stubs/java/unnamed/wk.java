@@ -4,7 +4,7 @@ package unnamed;
 public class wk
 {
 	public static final wk[] itemsList = new wk[32000];
-	public static final wk n = new wk(7).setUnlocalizedName("coal"), p = new wk(9).setUnlocalizedName("ingotIron"), aW = new wk(94).setUnlocalizedName("fishCooked");
+	public static final wk n = new wk(7), p = new wk(9), aW = new wk(94);
 	public final int cp;
 	public int maxStackSize = 64, maxDamage;
 	public ve tabToDisplayOn;

@@ -3,5 +3,5 @@ package net.minecraftforge.common;
 
 public enum ForgeDirection
 {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST, UNKNOWN
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
 }

@@ -3,5 +3,5 @@ package cpw.mods.fml.common;
 
 public enum TickType
 {
-	CLIENT, SERVER
+	CLIENT
 }
