@@ -140,6 +140,20 @@ public class GeneratorTest
 	}
 
 	@Test
+	public void twoGeneratorsSideBySide()
+	{
+		BlockGenerator.isProvidingPower = false;
+		aab w = new aab(false);
+		TileEntityBlockGenerator t = place(w, 30);
+		w.c(29, 64, 0, BlockManager.blockGenerator.cz);
+		assertEquals(BlockManager.blockGenerator.cz, w.a(29, 64, 0));
+		assertEquals(BlockManager.blockGenerator.cz, w.a(30, 64, 0));
+		t.addTiming(0.5);
+		w.tick();
+		assertEquals(BlockManager.blockLampPowered.cz, w.a(31, 64, 0));
+	}
+
+	@Test
 	public void nbtKeepsState()
 	{
 		TileEntityBlockGenerator t = new TileEntityBlockGenerator(), u = new TileEntityBlockGenerator();

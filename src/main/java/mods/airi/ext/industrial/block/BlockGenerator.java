@@ -56,7 +56,7 @@ public class BlockGenerator extends akz implements BlockProxy {
 				world.a(posX, posY, posZ, cz , this.a(world));
 				world.a(posX, posY, posZ, cz, 4);
 			} else if(!isProvidingPower) {
-				world.b(posX, posY, posZ, direction + change, 3);
+				world.b(posX, posY, posZ, direction + change, 2);
 				world.a(posX, posY, posZ, cz , this.a(world));
 			}
 		}
