@@ -6,4 +6,6 @@ public interface aak
 	int a(int x, int y, int z);
 
 	int h(int x, int y, int z);
+
+	aqp r(int x, int y, int z);
 }

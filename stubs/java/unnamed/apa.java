@@ -38,7 +38,7 @@ public class apa
 	public apa b(float value) { resistance = value * 3F; return this; }
 	public apa c(String name) { unlocalizedName = name; return this; }
 	public apa k(int opacity) { lightOpacity = opacity; return this; }
-	public apa a(float light) { lightValue = light; return this; }
+	public apa a(float light) { lightValue = (int) (15F * light); return this; }
 	public apa a(StepSound sound) { cM = sound; return this; }
 	public apa a(ve tab) { displayOnCreativeTab = tab; return this; }
 	public apa b(boolean random) { tickRandomly = random; return this; }

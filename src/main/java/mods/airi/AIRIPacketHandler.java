@@ -13,6 +13,7 @@ import mods.airi.ext.industrial.block.tile.TileEntityBlockGenerator;
 import unnamed.INetworkManager;
 import unnamed.Packet250CustomPayload;
 import unnamed.sq;
+import unnamed.wk;
 
 public class AIRIPacketHandler implements IPacketHandler
 {
@@ -22,15 +23,16 @@ public class AIRIPacketHandler implements IPacketHandler
       DataInputStream dis = new DataInputStream(new ByteArrayInputStream(packet.data));
       int type = dis.readByte();
       TileEntityBlockGenerator generator = (TileEntityBlockGenerator)((sq)player).q.r(dis.readInt(), dis.readInt(), dis.readInt());
-      if(type == 4)//Server to client: the generator's delay, fuse and timing.
+      if(type == 4 && ((sq)player).q.I)//Server to client: the generator's delay, fuse and timing.
 	{
 	  generator.delay = dis.readInt();
 	  generator.fuse = dis.readInt();
 	  generator.timing = dis.readBoolean();
 	}
-      else if(type == 3)//Client to server: Add Coal was clicked.
+      else if(type == 3 && generator.a((sq)player) && generator.a(0) != null && generator.a(0).c == wk.n.cp)//Client to server: Add Coal was clicked, by a player beside the generator, with coal in its slot.
 	{
-	  generator.addTiming(dis.readDouble());
+	  dis.readDouble();//One coal adds the server's own amount, whatever the client sends.
+	  generator.addTiming(TileEntityBlockGenerator.COAL_TIMING);
 	  generator.a(0, 1);
 	}
       }

@@ -153,37 +153,34 @@ public class AIRIUpdater
         {
             URL website = new URL(urlString);
             URLConnection connection = website.openConnection();
-            BufferedReader in = new BufferedReader(new InputStreamReader(connection.getInputStream()));
-            StringBuilder response = new StringBuilder();
-            String inputLine;
-            
-            while ((inputLine = in.readLine()) != null)
+            try (BufferedReader in = new BufferedReader(new InputStreamReader(connection.getInputStream())))
             {
-                response.append(inputLine);
+                StringBuilder response = new StringBuilder();
+                String inputLine;
+            
+                while ((inputLine = in.readLine()) != null)
+                {
+                    response.append(inputLine);
+                }
+            
+                return response.toString();
             }
-            
-            in.close();
-            
-            return response.toString();
         }
         
         public static void getFileFromURL(String fileUrl , String destinationFile) throws IOException
         {
                 System.out.println("Downloading: " + destinationFile);
                 URL url = new URL(fileUrl);
-                InputStream is = url.openStream();
-                OutputStream os = new FileOutputStream(destinationFile);
-                
-                byte[] buffer = new byte[2048];
-                int length;
-                
-                while ((length = is.read(buffer)) != -1) 
+                try (InputStream is = url.openStream(); OutputStream os = new FileOutputStream(destinationFile))
                 {
-                        os.write(buffer, 0, length);
-                }
+                        byte[] buffer = new byte[2048];
+                        int length;
                 
-                is.close();
-                os.close();
+                        while ((length = is.read(buffer)) != -1) 
+                        {
+                                os.write(buffer, 0, length);
+                        }
+                }
         }
         
         public String getClassAnnotationValue(Class classType, Class annotationType, String attributeName)

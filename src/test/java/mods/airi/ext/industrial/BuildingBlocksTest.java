@@ -86,6 +86,9 @@ public class BuildingBlocksTest
 			arc hit = ray(world, alongZ, y, step).f;
 			assertEquals(0, alongZ ? hit.zCoord : hit.xCoord, 0);
 			assertNull(ray(world, alongZ, y, 1 - step));
+			stairs.a((aak) world, 0, 0, 0);
+			aqx box = stairs.b(world, 0, 0, 0);
+			assertArrayEquals(new double[] { 0, 0, 0, 1, 1, 1 }, new double[] { box.minX, box.minY, box.minZ, box.maxX, box.maxY, box.maxZ }, 0);
 		}
 	}
 

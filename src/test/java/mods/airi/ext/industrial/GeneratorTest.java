@@ -4,22 +4,27 @@ import static org.junit.Assert.*;
 
 import cpw.mods.fml.client.FMLClientHandler;
 import cpw.mods.fml.common.network.PacketDispatcher;
+import cpw.mods.fml.common.registry.GameRegistry;
 import host.Loaded;
 import host.Start;
 import java.util.Arrays;
 import java.util.List;
+import mods.airi.AIRIPacketHandler;
 import mods.airi.ext.industrial.block.BlockGenerator;
 import mods.airi.ext.industrial.block.container.ContainerBlockGenerator;
 import mods.airi.ext.industrial.block.tile.TileEntityBlockGenerator;
 import mods.airi.ext.industrial.gui.GuiBlockGenerator;
 import net.minecraft.client.Minecraft;
+import net.minecraftforge.common.ForgeDirection;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import unnamed.Container;
 import unnamed.aab;
+import unnamed.aak;
 import unnamed.awg;
 import unnamed.bs;
 import unnamed.jc;
+import unnamed.nc;
 import unnamed.sq;
 import unnamed.ul;
 import unnamed.wk;
@@ -124,6 +129,7 @@ public class GeneratorTest
 		t.addTiming(0.5);
 		w.tick();
 		assertEquals(BlockManager.blockLampPowered.cz, w.a(21, 64, 0));
+		assertEquals(1F, BlockManager.blockLampPowered.f((aak) w, 21, 64, 0), 0);
 		for (int i = 1; i < t.delay; i++)
 		{
 			assertTrue(t.timing);
@@ -151,6 +157,60 @@ public class GeneratorTest
 		t.addTiming(0.5);
 		w.tick();
 		assertEquals(BlockManager.blockLampPowered.cz, w.a(31, 64, 0));
+	}
+
+	@Test
+	public void eachGeneratorPowersOnlyItsOwnLamp()
+	{
+		aab w = new aab(false);
+		TileEntityBlockGenerator a = place(w, 40), b = place(w, 43);
+		a.addTiming(0.5);
+		b.addTiming(0.5);
+		place(w, 46);
+		a.fuse = a.delay;
+		for (int i = 0; i < 5; i++)
+		{
+			w.tick();
+		}
+		assertEquals(BlockManager.blockLampIdle.cz, w.a(41, 64, 0));
+		assertEquals(BlockManager.blockLampPowered.cz, w.a(44, 64, 0));
+		assertEquals(BlockManager.blockLampIdle.cz, w.a(47, 64, 0));
+		assertEquals(15, BlockManager.blockGenerator.b(w, 43, 64, 0, 5));
+	}
+
+	@Test
+	public void serverTakesNoForgedPacket() throws Exception
+	{
+		TileEntityBlockGenerator s = place(server, 50);
+		sp.setPosition(50, 64, 1);
+		Start.deliver(AIRIPacketHandler.makePacket(4, 50, 64, 0, 5, 0, true), sp);
+		Start.deliver(AIRIPacketHandler.makePacket(3, 50, 64, 0, 100D), sp);
+		assertFalse(s.timing);
+		s.a(0, new wm(wk.n, 2));
+		sp.setPosition(60, 64, 1);
+		Start.deliver(AIRIPacketHandler.makePacket(3, 50, 64, 0, 100D), sp);
+		assertFalse(s.timing);
+		sp.setPosition(50, 64, 1);
+		Start.deliver(AIRIPacketHandler.makePacket(3, 50, 64, 0, 100D), sp);
+		assertEquals(1399, s.delay);
+		assertEquals(1, s.a(0).a);
+	}
+
+	@Test
+	public void fuelSlotFromEverySideAndBackOut()
+	{
+		TileEntityBlockGenerator t = new TileEntityBlockGenerator();
+		t.a(0, new wm(wk.n, 1));
+		for (ForgeDirection side : ForgeDirection.values())
+		{
+			assertNotNull(t.a(t.getStartInventorySide(side)));
+		}
+		GameRegistry.addSmelting(16, new wm(wk.n), 0.1F);// coal ore, as in the game
+		ul slot = new ContainerBlockGenerator(sp.bK, t).getSlot(0);
+		slot.putStack(new wm(wk.n, 64));
+		slot.a(sp, slot.a(64));
+		assertFalse(server.loadedEntityList.stream().anyMatch(e -> e instanceof nc));
+		assertTrue(slot.a(new wm(wk.n, 1)));
 	}
 
 	@Test

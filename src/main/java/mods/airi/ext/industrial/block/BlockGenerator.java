@@ -49,14 +49,13 @@ public class BlockGenerator extends akz implements BlockProxy {
 	public void a(aab world, int posX, int posY, int posZ, int neighborBlockID) {
 		final int meta = world.h(posX, posY, posZ);
 		final int direction = meta & 7;
-		final int change = 8 - (meta & 8);
 
 		if (!world.I) {
 			if(isProvidingPower) {
 				world.a(posX, posY, posZ, cz , this.a(world));
 				world.a(posX, posY, posZ, cz, 4);
 			} else if(!isProvidingPower) {
-				world.b(posX, posY, posZ, direction + change, 2);
+				world.b(posX, posY, posZ, direction, 2);
 				world.a(posX, posY, posZ, cz , this.a(world));
 			}
 		}
@@ -125,19 +124,20 @@ public class BlockGenerator extends akz implements BlockProxy {
      */
     public boolean f()
     {
-        return isProvidingPower ? true : false;
+        return true;
     }
 
     
     public int b(aak blockAccess, int x, int y, int z, int side)
     {
-    	return 1000;
+    	final aqp tile = blockAccess.r(x, y, z);
+    	return tile instanceof TileEntityBlockGenerator && ((TileEntityBlockGenerator)tile).timing ? 15 : 0;
     }
 
 
     public int c(aak blockAccess, int x, int y, int z, int side)
     {
-        return 1000;
+        return this.b(blockAccess, x, y, z, side);
     }
 	
 }

@@ -26,7 +26,7 @@ public class BlockLamp extends akz implements BlockProxy {
 		this.a(inset, 0.0F, inset, 1.0F - inset, 0.03125F, 1.0F - inset);
 		powered = flag;
 		if (powered) {
-			this.a(15.0F);
+			this.a(1.0F);
 		} else {
 			a(mod.creativeTab);
 		}
@@ -38,7 +38,7 @@ public class BlockLamp extends akz implements BlockProxy {
 
 	@Override
 	public int a(int meta, Random random, int fortune) {
-		return this.cz;
+		return BlockManager.blockLampIdle.cz;
 
 	}
 

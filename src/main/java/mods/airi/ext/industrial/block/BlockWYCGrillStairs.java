@@ -280,6 +280,7 @@ public class BlockWYCGrillStairs extends aoq implements BlockProxy {
 
 			hits[part] = super.a(world, x, y, z, startVec, endVec);
 		}
+		this.field_72156_cr = false;
 
 		int[] toClear = excluded;
 		int clearCount = excluded.length;

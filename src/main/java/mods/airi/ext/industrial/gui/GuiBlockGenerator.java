@@ -83,7 +83,7 @@ public class GuiBlockGenerator extends ayl {
     protected void a(awg b){
         if (b.g && b.f == 0) {
             if (tileEntity.a(0) != null && tileEntity.a(0).c == wk.n.cp){
-                this.setTiming(0.1666666);
+                this.setTiming(TileEntityBlockGenerator.COAL_TIMING);
                 tileEntity.a(0,1);
             }
         }

@@ -43,13 +43,13 @@ public class SlotGenerator extends ul
     }
 
     /**
-     * the itemStack passed in is the output - ie, iron ingots, and pickaxes, not ore and wood.  Typically increases an
-     * internal count then calls onCrafting(item).
+     * Called when the player takes the stack out: fuel taken back out is no smelting output, so it earns nothing
+     * and only the internal count is reset.
      */
     @Override
     public void a(sq par1EntityPlayer, wm par2ItemStack)
     {
-        this.b(par2ItemStack);
+        this.field_75228_b = 0;
         super.a(par1EntityPlayer, par2ItemStack);
     }
 

@@ -34,6 +34,8 @@ public class RenderLamp extends bje {
         GL11.glEnable(GL11.GL_ALPHA_TEST);
 
         model.a((mp) null, 0.0F, 0.0F, 0.0F, rot, 0.0F, scale);
+        GL11.glDisable(GL12.GL_RESCALE_NORMAL);
+        GL11.glEnable(GL11.GL_CULL_FACE);
         GL11.glPopMatrix();
     }
 

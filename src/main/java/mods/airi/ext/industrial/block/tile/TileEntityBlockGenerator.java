@@ -26,6 +26,8 @@ public class TileEntityBlockGenerator extends aqp implements lt, ISidedInventory
     public int delay = 20 * 60;
     public boolean timing = false;
 
+    public static final double COAL_TIMING = 0.1666666;   // the share of the delay that one coal adds
+
     private wm[] furnaceItemStacks = new wm[1];   // only 1 fuel thing, no output
 
     public int furnaceBurnTime = 0;
@@ -85,8 +87,10 @@ public class TileEntityBlockGenerator extends aqp implements lt, ISidedInventory
 
         if (fuse >= delay) {
             BlockGenerator.isProvidingPower = false;
-            if (timing) k.notifyBlocksOfNeighborChange(l, m, n, BlockManager.blockGenerator.cz);
-            timing = false;
+            if (timing) {
+                timing = false;
+                k.notifyBlocksOfNeighborChange(l, m, n, BlockManager.blockGenerator.cz);
+            }
         }
     }
 
@@ -96,7 +100,7 @@ public class TileEntityBlockGenerator extends aqp implements lt, ISidedInventory
     }
 
     @Override
-    public int getStartInventorySide(ForgeDirection side) { if (side == ForgeDirection.DOWN){return 1;}else if(side == ForgeDirection.UP){return 0;}else{return 2;} }
+    public int getStartInventorySide(ForgeDirection side) { return 0; }   // the one fuel slot, from every side
 
     @Override
     public int getSizeInventorySide(ForgeDirection side) {
