@@ -23,19 +23,19 @@ import unnamed.ng;
 import unnamed.sq;
 
 public class BlockWYCGrillStairs extends aoq implements BlockProxy {
-	private static final int[][] field_72159_a = { { 2, 6 },
+	private static final int[][] excludedParts = { { 2, 6 },
 			{ 3, 7 }, { 2, 3 }, { 6, 7 }, { 0, 4 }, { 1, 5 },
 			{ 0, 1 }, { 4, 5 } };
 	private final apa modelBlock;
-	private final int field_72158_c;
-	private boolean field_72156_cr = false;
-	private int field_72160_cs = 0;
+	private final int modelMeta;
+	private boolean tracingSubCube = false;
+	private int subCube = 0;
 	public static AEIndustrial mod;
 
 	public BlockWYCGrillStairs(int blockId, apa model, int modelMeta) {
 		super(blockId, model, modelMeta);
 		this.modelBlock = model;
-		this.field_72158_c = modelMeta;
+		this.modelMeta = modelMeta;
 		this.c(3.0F);
 		this.b(3.0F);
 		this.a(model.cM);
@@ -62,13 +62,13 @@ public class BlockWYCGrillStairs extends aoq implements BlockProxy {
 	 */
 	@Override
 	public void a(aak blockAccess, int x, int y, int z) {
-		if (this.field_72156_cr) {
-			this.a(0.5F * (float) (this.field_72160_cs % 2),
-					0.5F * (float) (this.field_72160_cs / 2 % 2),
-					0.5F * (float) (this.field_72160_cs / 4 % 2),
-					0.5F + 0.5F * (float) (this.field_72160_cs % 2),
-					0.5F + 0.5F * (float) (this.field_72160_cs / 2 % 2),
-					0.5F + 0.5F * (float) (this.field_72160_cs / 4 % 2));
+		if (this.tracingSubCube) {
+			this.a(0.5F * (this.subCube % 2),
+					0.5F * (this.subCube / 2 % 2),
+					0.5F * (this.subCube / 4 % 2),
+					0.5F + 0.5F * (this.subCube % 2),
+					0.5F + 0.5F * (this.subCube / 2 % 2),
+					0.5F + 0.5F * (this.subCube / 4 % 2));
 		} else {
 			this.a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		}
@@ -79,7 +79,7 @@ public class BlockWYCGrillStairs extends aoq implements BlockProxy {
 	public void a(aab world, int x, int y, int z, aqx mask,
 			List boxes, mp entity) {
 		int meta = world.h(x, y, z);
-		int direction = (meta) & 3;
+		int direction = meta & 3;
 		float baseMinY = 0.0F;
 		float baseMaxY = 0.5F;
 		float stepMinY = 0.5F;
@@ -225,7 +225,7 @@ public class BlockWYCGrillStairs extends aoq implements BlockProxy {
 	 */
 	public void onBlockPlacedBy(aab world, int x, int y, int z,
 			ng living) {
-		int facing = kx.c((double) (living.A * 4.0F / 360.0F) + 0.5D) & 3;
+		int facing = kx.c(living.A * 4.0F / 360.0F + 0.5D) & 3;
 		int upperBit = world.h(x, y, z) & 4;
 
 		if (facing == 0) {
@@ -248,7 +248,7 @@ public class BlockWYCGrillStairs extends aoq implements BlockProxy {
 	public void updateBlockMetadata(aab world, int x, int y, int z,
 			int side, float hitX, float hitY, float hitZ) {
 		if (side == 0
-				|| side != 1 && (double) hitY > 0.5D) {
+				|| side != 1 && hitY > 0.5D) {
 			int meta = world.h(x, y, z);
 			world.b(x, y, z, meta | 4, 3);
 		}
@@ -265,39 +265,23 @@ public class BlockWYCGrillStairs extends aoq implements BlockProxy {
 		int meta = world.h(x, y, z);
 		int direction = meta & 3;
 		boolean upsideDown = (meta & 4) == 4;
-		int[] excluded = field_72159_a[direction
+		int[] excluded = excludedParts[direction
 				+ (upsideDown ? 4 : 0)];
-		this.field_72156_cr = true;
+		this.tracingSubCube = true;
 
 		for (int part = 0; part < 8; ++part) {
-			this.field_72160_cs = part;
-			int[] parts = excluded;
-			int partCount = excluded.length;
-
-			for (int i = 0; i < partCount; ++i) {
-				int excludedPart = parts[i];
-			}
-
+			this.subCube = part;
 			hits[part] = super.a(world, x, y, z, startVec, endVec);
 		}
-		this.field_72156_cr = false;
+		this.tracingSubCube = false;
 
-		int[] toClear = excluded;
-		int clearCount = excluded.length;
-
-		for (int i = 0; i < clearCount; ++i) {
-			int excludedPart = toClear[i];
+		for (int excludedPart : excluded) {
 			hits[excludedPart] = null;
 		}
 
 		ara result = null;
 		double maxDistance = 0.0D;
-		ara[] candidates = hits;
-		int candidateCount = hits.length;
-
-		for (int i = 0; i < candidateCount; ++i) {
-			ara hit = candidates[i];
-
+		for (ara hit : hits) {
 			if (hit != null) {
 				double distance = hit.f.e(endVec);
 
