@@ -15,31 +15,31 @@ import unnamed.yg;
 public class SlotGenerator extends ul
 {
     private sq thePlayer;
-    private int field_75228_b;
+    private int removedCount;
 
-    public SlotGenerator(sq par1EntityPlayer, lt par2IInventory, int par3, int par4, int par5)
+    public SlotGenerator(sq player, lt inventory, int slotIndex, int x, int y)
     {
-        super(par2IInventory, par3, par4, par5);
-        this.thePlayer = par1EntityPlayer;
+        super(inventory, slotIndex, x, y);
+        this.thePlayer = player;
     }
 
-    public boolean a(wm par1ItemStack)
+    public boolean a(wm stack)
     {
-        return this.field_75228_b == 0 && par1ItemStack.c == wk.n.cp;
+        return this.removedCount == 0 && stack.c == wk.n.cp;
     }
 
     /**
-     * decrease the size available in the stack dimension and call onCrafting(par1)
+     * decrease the size available in the stack dimension and call onCrafting(amount)
      */
     @Override
-    public wm a(int par1)
+    public wm a(int amount)
     {
         if (this.d())
         {
-            this.field_75228_b += Math.min(par1, this.c().a);
+            this.removedCount += Math.min(amount, this.c().a);
         }
 
-        return super.a(par1);
+        return super.a(amount);
     }
 
     /**
@@ -47,16 +47,16 @@ public class SlotGenerator extends ul
      * and only the internal count is reset.
      */
     @Override
-    public void a(sq par1EntityPlayer, wm par2ItemStack)
+    public void a(sq player, wm stack)
     {
-        this.field_75228_b = 0;
-        super.a(par1EntityPlayer, par2ItemStack);
+        this.removedCount = 0;
+        super.a(player, stack);
     }
 
-    protected void a(wm par1ItemStack, int par2)
+    protected void a(wm stack, int amount)
     {
-        this.field_75228_b += par2;
-        this.b(par1ItemStack);
+        this.removedCount += amount;
+        this.b(stack);
     }
 
     /**
@@ -64,38 +64,38 @@ public class SlotGenerator extends ul
      */
     protected void b(wm stack)
     {
-        stack.a(this.thePlayer.q, this.thePlayer, this.field_75228_b);
+        stack.a(this.thePlayer.q, this.thePlayer, this.removedCount);
         if (!this.thePlayer.q.I)
         {
-            int i = this.field_75228_b;
-            float f = yg.a().getExperience(stack);
-            int j;
+            int xp = this.removedCount;
+            float xpPerItem = yg.a().getExperience(stack);
+            int part;
 
-            if (f == 0.0F)
+            if (xpPerItem == 0.0F)
             {
-                i = 0;
+                xp = 0;
             }
-            else if (f < 1.0F)
+            else if (xpPerItem < 1.0F)
             {
-                j = kx.d((float)i * f);
+                part = kx.d(xp * xpPerItem);
 
-                if (j < kx.f((float)i * f) && (float)Math.random() < (float)i * f - (float)j)
+                if (part < kx.f(xp * xpPerItem) && (float)Math.random() < xp * xpPerItem - part)
                 {
-                    ++j;
+                    ++part;
                 }
 
-                i = j;
+                xp = part;
             }
 
-            while (i > 0)
+            while (xp > 0)
             {
-                j = nc.a(i);
-                i -= j;
-                this.thePlayer.q.d(new nc(this.thePlayer.q, this.thePlayer.u, this.thePlayer.v + 0.5D, this.thePlayer.w + 0.5D, j));
+                part = nc.a(xp);
+                xp -= part;
+                this.thePlayer.q.d(new nc(this.thePlayer.q, this.thePlayer.u, this.thePlayer.v + 0.5D, this.thePlayer.w + 0.5D, part));
             }
         }
 
-        this.field_75228_b = 0;
+        this.removedCount = 0;
         GameRegistry.onItemSmelted(thePlayer, stack);
 
 
