@@ -30,26 +30,26 @@ public class GuiBlockGenerator extends ayl {
     /**
      * Draw the foreground layer for the GuiContainer (everything in front of the items)
      */
-    public void b(int par1, int par2)
+    public void b(int mouseX, int mouseY)
     {
         this.k.clear(); // clear buttons before adding them again
 
         this.k.add(new awg(0, this.h / 2-35, this.i / 2 -25, 90, 20, "Add Coal"));
 
-        int hundreds = tileEntity.getTicksLeft()/2;
-        int seconds = (hundreds/10) % 60;
-        int minutes = (hundreds/10) / 60;
-        hundreds = hundreds % 10;
+        int tenths = tileEntity.getTicksLeft()/2;
+        int seconds = (tenths/10) % 60;
+        int minutes = (tenths/10) / 60;
+        tenths = tenths % 10;
 
         this.time = "";
-        time += ((Integer)minutes).toString();
+        time += minutes;
         time += " : ";
         if (seconds<10){
             time += "0";
         }
-        time += ((Integer)seconds).toString();
+        time += seconds;
         time += " : ";
-        time += ((Integer)hundreds).toString();
+        time += tenths;
 
         drawCenteredStringWithoutShadow(this.m, "Time Until Shutdown", this.b / 2, 6, 4210752);
 
@@ -61,27 +61,27 @@ public class GuiBlockGenerator extends ayl {
     /**
      * Draw the background layer for the GuiContainer (everything behind the items)
      */
-    protected void a(float f, int par2, int par3)
+    protected void a(float partialTicks, int mouseX, int mouseY)
     {
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         this.g.p.b("/mods/airi/ext/industrial/textures/gui/generator.png");
-        int k = (this.h - this.b) / 2 - 40;
-        int l = (this.i - this.c) / 2 - 2;
-        this.b(k, l, 0, 0, this.b + 80, this.c + 4);
+        int left = (this.h - this.b) / 2 - 40;
+        int top = (this.i - this.c) / 2 - 2;
+        this.b(left, top, 0, 0, this.b + 80, this.c + 4);
 
         // Generate cooldown meter
         if (tileEntity.getIsTiming()){
-            int i1 = tileEntity.getBarWidth(242);
-            this.b(k+6, l+40, 0, 185, i1 + 1, 12);
+            int barWidth = tileEntity.getBarWidth(242);
+            this.b(left+6, top+40, 0, 185, barWidth + 1, 12);
         }
     }
 
-    protected void drawCenteredStringWithoutShadow(awv fontRenderer, String s, int i, int j, int k) {
-        fontRenderer.b(s, i - fontRenderer.a(s) / 2, j, k);
+    protected void drawCenteredStringWithoutShadow(awv fontRenderer, String s, int x, int y, int color) {
+        fontRenderer.b(s, x - fontRenderer.a(s) / 2, y, color);
     }
 
-    protected void a(awg b){
-        if (b.g && b.f == 0) {
+    protected void a(awg button){
+        if (button.g && button.f == 0) {
             if (tileEntity.a(0) != null && tileEntity.a(0).c == wk.n.cp){
                 this.setTiming(TileEntityBlockGenerator.COAL_TIMING);
                 tileEntity.a(0,1);
