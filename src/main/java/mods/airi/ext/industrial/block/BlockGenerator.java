@@ -54,7 +54,7 @@ public class BlockGenerator extends akz implements BlockProxy {
 			if(isProvidingPower) {
 				world.a(posX, posY, posZ, cz , this.a(world));
 				world.a(posX, posY, posZ, cz, 4);
-			} else if(!isProvidingPower) {
+			} else {
 				world.b(posX, posY, posZ, direction, 2);
 				world.a(posX, posY, posZ, cz , this.a(world));
 			}
@@ -97,15 +97,15 @@ public class BlockGenerator extends akz implements BlockProxy {
 	}
 
 	@Override
-	public boolean a(aab world, int posX, int posY, int posZ, sq player, int entityID, float par5, float par6, float par7) {	
+	public boolean a(aab world, int posX, int posY, int posZ, sq player, int side, float hitX, float hitY, float hitZ) {	
 
 		if (!world.I && player instanceof sq) {
 			
-			final aqp intTile = world.r(posX, posY, posZ);
-			if(!(intTile instanceof TileEntityBlockGenerator)) {
+			final aqp tile = world.r(posX, posY, posZ);
+			if(!(tile instanceof TileEntityBlockGenerator)) {
 				return false;
 			} else {
-				((jc)player).a.b(AIRIPacketHandler.makePacket(4, posX, posY, posZ, ((TileEntityBlockGenerator)intTile).delay,((TileEntityBlockGenerator)intTile).fuse,((TileEntityBlockGenerator)intTile).timing));
+				((jc)player).a.b(AIRIPacketHandler.makePacket(4, posX, posY, posZ, ((TileEntityBlockGenerator)tile).delay,((TileEntityBlockGenerator)tile).fuse,((TileEntityBlockGenerator)tile).timing));
 				
 				
 				player.openGui(AEIndustrial.instance, 0, world, posX, posY, posZ);

@@ -41,8 +41,8 @@ public class TileEntityBlockGenerator extends aqp implements lt, ISidedInventory
     @Override
     public void a(bs nbt) {
         super.a(nbt);
-        fuse = (int)nbt.e("fuse");
-        delay = (int)(nbt.e("delay"));
+        fuse = nbt.e("fuse");
+        delay = nbt.e("delay");
         timing = nbt.n("timing");
     }
 
