@@ -9,10 +9,10 @@ import unnamed.ve;
 public class AIRIBlock extends apa implements BlockProxy
 {
 
-	public AIRIBlock(int par1, aif par2Material, ve par3CreativeTabs)
+	public AIRIBlock(int id, aif material, ve tab)
 	{
-		super(par1, par2Material);
-		this.a(par3CreativeTabs);
+		super(id, material);
+		this.a(tab);
 	}
 
 }

@@ -7,9 +7,9 @@ import unnamed.ve;
 public class AIRIBlockHT extends AIRIBlock
 {
 
-	public AIRIBlockHT(int par1, aif par2Material, ve par3CreativeTabs)
+	public AIRIBlockHT(int id, aif material, ve tab)
 	{
-		super(par1, par2Material, par3CreativeTabs);
+		super(id, material, tab);
 	}
 
 	public boolean c()

@@ -7,9 +7,9 @@ import unnamed.ve;
 public class AIRIBlockSlab extends AIRIBlock
 {
 
-	public AIRIBlockSlab(int par1, aif par2Material, ve par3CreativeTabs)
+	public AIRIBlockSlab(int id, aif material, ve tab)
 	{
-		super(par1, par2Material, par3CreativeTabs);
+		super(id, material, tab);
 		this.a(0.0F, 0.0F, 0.0F, 1.0F, 0.5F, 1.0F);
 	}
 

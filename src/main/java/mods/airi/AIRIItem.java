@@ -6,11 +6,11 @@ import unnamed.wk;
 public class AIRIItem extends wk
 {
 
-	public AIRIItem(int par1, int par2, ve par3)
+	public AIRIItem(int id, int maxStackSize, ve tab)
 	{
-		super(par1);
-		maxStackSize = par2;
-		this.setCreativeTab(par3);
+		super(id);
+		this.maxStackSize = maxStackSize;
+		this.setCreativeTab(tab);
 	}
 
 }

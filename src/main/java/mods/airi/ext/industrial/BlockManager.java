@@ -30,7 +30,7 @@ public class BlockManager extends AEIndustrial
 	public static apa blockWYCCeiling = new AIRIBlock(ConfigurationManager.blockIDs[6], aif.f, creativeTab)
 	.c(3.5F).b(2F).c("airi/ext/industrial:blockWYCCeiling").k(100);
 	
-	public static apa blockWYCCeiliingVent = new AIRIBlockHT(ConfigurationManager.blockIDs[7], aif.f, creativeTab)
+	public static apa blockWYCCeilingVent = new AIRIBlockHT(ConfigurationManager.blockIDs[7], aif.f, creativeTab)
 	.c(3.5F).b(2F).c("airi/ext/industrial:blockWYCCeilingVent");
 	
 	public static apa blockWYCCeilingGrill = new AIRIBlockHT(ConfigurationManager.blockIDs[8], aif.f, creativeTab)
@@ -86,7 +86,7 @@ public class BlockManager extends AEIndustrial
 		registerNewBlock(blockWYCCeiling, "Ceiling Panel");
 		registerNewBlock(blockWYCCeilingFan, "Ceiling Panel Fan");
 		registerNewBlock(blockWYCCeilingGrill, "Ceiling Grill");
-		registerNewBlock(blockWYCCeiliingVent, "Ceiling Vent");
+		registerNewBlock(blockWYCCeilingVent, "Ceiling Vent");
 		registerNewBlock(blockWYCFloorGrill, "Floor Grill");
 		registerNewBlock(blockWYCGrillStairs, "Grilled Stairs");
 		registerNewBlock(blockWYCWall, "Industrial Wall 1");

@@ -95,7 +95,7 @@ public class BuildingBlocksTest
 	@Test
 	public void grillsGlassAndSlabsAreSeeThrough()
 	{
-		apa[] blocks = { BlockManager.blockWYCFloorGrill, BlockManager.blockWYCCeiliingVent, BlockManager.blockWYCCeilingGrill, BlockManager.blockWYCCeilingFan,
+		apa[] blocks = { BlockManager.blockWYCFloorGrill, BlockManager.blockWYCCeilingVent, BlockManager.blockWYCCeilingGrill, BlockManager.blockWYCCeilingFan,
 			BlockManager.blockWYCWallVent, BlockManager.blockWYCIndustrialGlass, BlockManager.blockWYCCeilingGrillSlab, BlockManager.blockWYCFloorGrillSlab };
 		for (apa block : blocks)
 		{

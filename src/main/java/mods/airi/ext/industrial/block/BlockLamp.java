@@ -18,13 +18,13 @@ public class BlockLamp extends akz implements BlockProxy {
 
 	public boolean powered;
 
-	public BlockLamp(int blockId, aif material, boolean flag) {
+	public BlockLamp(int blockId, aif material, boolean powered) {
 		super(blockId, material);
 		this.b(true);
 		// thin plate bounds
 		float inset = 0.0625F;
 		this.a(inset, 0.0F, inset, 1.0F - inset, 0.03125F, 1.0F - inset);
-		powered = flag;
+		this.powered = powered;
 		if (powered) {
 			this.a(1.0F);
 		} else {

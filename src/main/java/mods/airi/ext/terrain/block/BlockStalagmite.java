@@ -14,8 +14,8 @@ import unnamed.ve;
 
 public class BlockStalagmite extends AIRIBlock {
 
-    public BlockStalagmite(int id, aif table, ve tab) {
-        super(id, table, tab);
+    public BlockStalagmite(int id, aif material, ve tab) {
+        super(id, material, tab);
         this.b(true);
         float f = 0.2F;
         this.a(0.5F - f, 0.0F, 0.5F - f, 0.5F + f, f * 3.0F, 0.5F + f);
@@ -60,7 +60,7 @@ public class BlockStalagmite extends AIRIBlock {
     }
 
     @Override
-    public aqx b(aab world, int i, int j, int k) {
+    public aqx b(aab world, int x, int y, int z) {
         return null;
     }
 

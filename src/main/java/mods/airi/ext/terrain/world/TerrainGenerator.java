@@ -13,8 +13,8 @@ import unnamed.adv;
 public class TerrainGenerator implements IWorldGenerator {
 
     @Override
-    public void generate(Random rand, int x, int z, aab world, abt gen, abt prov) {
-        this.generateSurface(world, rand, x*16, z*16);
+    public void generate(Random rand, int chunkX, int chunkZ, aab world, abt gen, abt prov) {
+        this.generateSurface(world, rand, chunkX*16, chunkZ*16);
     }
 
     private void generateNether(aab world, Random rand, int blockX, int blockZ) {
